@@ -3,7 +3,7 @@ package system;
 
 import clr.compiler.ITypeable;
 
-public class Object
+public class Object implements java.io.Serializable
 {
   public Object()
   {

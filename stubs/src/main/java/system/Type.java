@@ -22,6 +22,13 @@ public class Type extends Object
     return javaClass;
   }
 
+  // The .NET name: system.X.Y is System.X.Y.
+  public String get_FullName()
+  {
+    String name = get_JavaClass().getName().replace('$', '+');
+    return name.startsWith("system.") ? "System" + name.substring(6) : name;
+  }
+
   public boolean IsAssignableFrom(Type c)
   {
     return c != null && get_JavaClass().isAssignableFrom(c.get_JavaClass());

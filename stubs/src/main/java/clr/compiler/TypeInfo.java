@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import system.Reflection.Assembly;
+import system.Reflection.MemberInfo;
+import system.Reflection.MethodInfo;
+
 import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
@@ -18,6 +22,70 @@ public class TypeInfo extends Type
   private String[] interfaces = new String[0];
   // Constructors, properties and fields, each as { name, attributes method }.
   private final List<String[]> members = new ArrayList<>();
+  private boolean created;
+
+  // Runs the hooks that describe the class, once, on first use.
+  private synchronized void create()
+  {
+    if (created)
+      return;
+    created = true;
+    createTypeData();
+    createConstructorData();
+    createPropertyData();
+    createFieldData();
+  }
+
+  public String get_FullName()
+  {
+    create();
+    return fullName;
+  }
+
+  public Type get_BaseType()
+  {
+    create();
+    return baseTypeName == null ? null : Type.GetType(baseTypeName, true);
+  }
+
+  public Type[] GetInterfaces()
+  {
+    create();
+    return Arrays.stream(interfaces).map(name -> Type.GetType(name, true)).toArray(Type[]::new);
+  }
+
+  // The assembly "A-B" is described by the class A_BAttrib.
+  public Assembly get_Assembly()
+  {
+    create();
+    try
+    {
+      return (Assembly) Class.forName(assemblyName.replace('-', '_') + "Attrib").getField("_INSTANCE").get(null);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new TypeNotPresentException(assemblyName, e);
+    }
+  }
+
+  public Object[] GetCustomAttributes(Type attributeType, boolean inherit)
+  {
+    create();
+    return new MemberInfo(this, fullName, attribsMethod).GetCustomAttributes(attributeType, inherit);
+  }
+
+  // The constructors, properties, fields and methods of that name.
+  public MemberInfo[] GetMember(String name)
+  {
+    create();
+    List<MemberInfo> found = new ArrayList<>();
+    for (String[] member : members)
+      if (member[0].equals(name))
+        found.add(new MemberInfo(this, name, member[1]));
+    for (MethodData method : GetMethodData(name))
+      found.add(new MethodInfo(this, method));
+    return found.toArray(new MemberInfo[0]);
+  }
 
   // The converted class that this descriptor is nested in.
   protected Class<?> get_JavaClass()

@@ -5,14 +5,13 @@ import clr.compiler.MethodData;
 import clr.compiler.TypeInfo;
 import system.Type;
 
-public class MethodInfo extends system.Object
+public class MethodInfo extends MemberInfo
 {
-  private final TypeInfo declaringType;
   private final MethodData method;
 
-  MethodInfo(TypeInfo declaringType, MethodData method)
+  public MethodInfo(TypeInfo declaringType, MethodData method)
   {
-    this.declaringType = declaringType;
+    super(declaringType, method.name, method.attribsMethod);
     this.method = method;
   }
 

@@ -5,6 +5,7 @@ import java.io.ObjectOutputStream;
 
 public final class FormatterServices
 {
+  // Where .NET runs the class's [OnSerialized] callbacks; no class here declares one, so it calls nothing.
   public static void EndSerializationEvent(Object obj, ObjectOutputStream stream, Class<?> type)
   {
   }

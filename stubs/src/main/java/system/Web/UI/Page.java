@@ -7,7 +7,7 @@ import system.Web.HttpServerUtility;
 
 public class Page extends Control
 {
-  private HttpContext context;
+  private transient HttpContext context;
   private String appRelativeVirtualPath;
 
   public String get_AppRelativeVirtualPath()
