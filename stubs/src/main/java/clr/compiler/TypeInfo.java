@@ -5,11 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import system.GenericParameterType;
 import system.Reflection.Assembly;
 import system.Reflection.MemberInfo;
 import system.Reflection.MethodInfo;
-
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Type;
 

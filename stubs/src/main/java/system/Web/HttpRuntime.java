@@ -1,6 +1,7 @@
 // Stand-in for the .NET runtime class System.Web.HttpRuntime, the host's part.
 package system.Web;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,7 @@ public final class HttpRuntime
     System.out.println("Serving " + get_AppDomainAppPath() + " on http://127.0.0.1:" + port + "/");
   }
 
-  private static void serve(HttpExchange exchange, HttpApplication application) throws java.io.IOException
+  private static void serve(HttpExchange exchange, HttpApplication application) throws IOException
   {
     int status;
     String body;
