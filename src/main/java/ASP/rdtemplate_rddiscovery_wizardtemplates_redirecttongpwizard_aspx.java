@@ -17,7 +17,6 @@ import java.io.ObjectOutputStream;
 import rdServer.rdState;
 
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.ObjectRefWrapper;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
@@ -117,7 +116,7 @@ public class rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx ext
     {
       this.addConstructorData(".ctor", 6150, 0, "constrAttr_3", null, new ParameterInfo[]
       {
-        (ParameterInfo) null
+        null
       }, null);
     }
 
@@ -214,78 +213,78 @@ public class rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx ext
         {
           TypeInfo.CreateMethodData("__BuildControl__control2", "__BuildControl__control2", 1, 0, "methodAttr_7", null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String) null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 3)
+            this.createParameterInfo(null, "System.Web.UI.HtmlControls.HtmlHead", 0, 0, null)
+          }, null, 0, 0, 3)
         };
       if (methodName.equals("__buildcontroltree"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_8", null, "", new ParameterInfo[]
           {
-            (ParameterInfo) null,
-            this.createParameterInfo("__ctrl", "ASP.rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", 1, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 4)
+            null,
+            this.createParameterInfo("__ctrl", "ASP.rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", 1, 0, null)
+          }, null, 0, 0, 4)
         };
       if (methodName.equals("__render__control1"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, null, "", new ParameterInfo[]
           {
-            (ParameterInfo) null,
-            this.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, (GenericParameterType[]) null),
-            this.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 5)
+            null,
+            this.createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, null),
+            this.createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, null)
+          }, null, 0, 0, 5)
         };
       if (methodName.equals("frameworkinitialize"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_9", null, "", new ParameterInfo[]
           {
-            (ParameterInfo) null
-          }, (GenericParameterType[]) null, 0, 0, 6)
+            null
+          }, null, 0, 0, 6)
         };
       if (methodName.equals("get_applicationinstance"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String) null, "ASP.global_asax", 0, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 2)
+            this.createParameterInfo(null, "ASP.global_asax", 0, 0, null)
+          }, null, 0, 0, 2)
         };
       if (methodName.equals("get_profile"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String) null, "System.Web.Profile.DefaultProfile", 0, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 0)
+            this.createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, null)
+          }, null, 0, 0, 0)
         };
       if (methodName.equals("get_supportautoevents"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("get_SupportAutoEvents", "get_SupportAutoEvents", 2628, 0, null, null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String) null, "System.Boolean", 0, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 1)
+            this.createParameterInfo(null, "System.Boolean", 0, 0, null)
+          }, null, 0, 0, 1)
         };
       if (methodName.equals("gettypehashcode"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_10", null, "", new ParameterInfo[]
           {
-            this.createParameterInfo((String) null, "System.Int32", 0, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 7)
+            this.createParameterInfo(null, "System.Int32", 0, 0, null)
+          }, null, 0, 0, 7)
         };
       if (methodName.equals("processrequest"))
         return new MethodData[]
         {
           TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_11", null, "", new ParameterInfo[]
           {
-            (ParameterInfo) null,
-            this.createParameterInfo("context", "System.Web.HttpContext", 1, 0, (GenericParameterType[]) null)
-          }, (GenericParameterType[]) null, 0, 0, 8)
+            null,
+            this.createParameterInfo("context", "System.Web.HttpContext", 1, 0, null)
+          }, null, 0, 0, 8)
         };
-      return (MethodData[]) null;
+      return null;
     }
 
     private static Type compilerGlobalScopeAttributeType;
@@ -303,8 +302,8 @@ public class rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx ext
     public void Invoke(HtmlTextWriter writer, Control control)
     {
       if (super._next != null)
-        ((RenderMethod) super._next).Invoke(writer, control);
-      ((rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx) ((RenderMethod) this).get_Target()).__Render__control1(writer, control);
+        super._next.Invoke(writer, control);
+      ((rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx) this.get_Target()).__Render__control1(writer, control);
     }
 
     public __Impl0(ITypeable typeable)
@@ -325,47 +324,41 @@ public class rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx ext
 
   private final HtmlHead __BuildControl__control2()
   {
-    Object __old_current_culture = (Object) null;
-    HtmlHead ctrl = (HtmlHead) null;
-    ctrl = new HtmlHead("head");
-    ((Control) ctrl).set_Visible(false);
+    HtmlHead ctrl = new HtmlHead("head");
+    ctrl.set_Visible(false);
     return ctrl;
   }
 
   private final void __BuildControlTree(rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx pageForm)
   {
-    Object __old_current_culture = (Object) null;
-    IParserAccessor __parser = (IParserAccessor) null;
-    ((Page) this).InitializeCulture();
+    this.InitializeCulture();
     HtmlHead __ctrl1 = this.__BuildControl__control2();
-    __parser = (IParserAccessor) pageForm;
-    __parser.AddParsedSubObject((Object) __ctrl1);
+    IParserAccessor __parser = pageForm;
+    __parser.AddParsedSubObject(__ctrl1);
     if (rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.renderMethodInfo == null)
       rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.renderMethodInfo = MethodInfo.CreateMethodInfo("__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)", rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.thisType == null ? (rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.thisType = Type.GetType("ASP.rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", true)) : rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.thisType);
-    ((Control) pageForm).SetRenderMethodDelegate((RenderMethod) rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.__Impl0.CreateInstance((Object) this, rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.renderMethodInfo));
+    pageForm.SetRenderMethodDelegate(rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.__Impl0.CreateInstance(this, rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx.renderMethodInfo));
   }
 
   private final void __Render__control1(HtmlTextWriter __w, Control parameterContainer)
   {
     try
     {
-      Object __old_current_culture = (Object) null;
-      String sWizardType = (String) null;
-      ObjectRefWrapper xElement = Boxer.Box((Object) null);
+      ObjectRefWrapper xElement = Boxer.Box(null);
       parameterContainer.get_Controls().get_Item(0).RenderControl(__w);
       __w.Write("\r\n");
       String sLasConnId = HttpContext.get_Current().get_Request().get_QueryString().get_Item("rdLasConnection");
-      sWizardType = HttpContext.get_Current().get_Request().get_QueryString().get_Item("rdWizardType");
+      String sWizardType = HttpContext.get_Current().get_Request().get_QueryString().get_Item("rdWizardType");
       String sValueParam = HttpContext.get_Current().get_Request().get_QueryString().get_Item("rdValueParam");
       xElement.setValue(new XmlDocument());
       rdState zState = new rdState();
       ((XmlDocument) xElement.getValue()).LoadXml(zState.sGetDefinition("_Settings", Conversions.ToString(false), true, false, false, true, null, false, false));
       zState.subRemoveRemarks(xElement);
-      XmlElement xDataset = (XmlElement) null;
+      XmlElement xDataset = null;
       // An ID containing a quote would break out of the XPath string literal
       if (sLasConnId == null || sLasConnId.indexOf('\'') < 0)
         xDataset = (XmlElement) ((XmlDocument) xElement.getValue()).SelectSingleNode(StringStaticWrapper.Concat("//Setting/Connections/Connection[@ID='", sLasConnId, "' and @Type='LogiApplicationService']"));
-      if (Information.IsNothing((Object) xDataset))
+      if (Information.IsNothing(xDataset))
         return;
       Uri l_ngpUrl = new Uri(xDataset.GetAttribute("LogiApplicationServiceUrl"));
       switch (Operators.CompareString(sWizardType, "Dataview", false))
@@ -381,7 +374,7 @@ public class rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx ext
           }
           throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor("Unsupported wizard type"));
       }
-      ((Page) this).get_Response().Redirect(l_ngpUrl.toString());
+      this.get_Response().Redirect(l_ngpUrl.toString());
     }
     catch (Throwable thrown)
     {
