@@ -28,7 +28,8 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
   {
     // Caches the Class lookup. The shared descriptor is returned only when the runtime class is
     // exactly MyComputer, so a subclass gets null.
-    Class thisClass = myComputerClass == null ? myComputerClass = Class.forName("My.MyComputer") : myComputerClass;return (thisClass != getClass() ? false : true) ? __Attrib._INSTANCE : null;
+    Class thisClass = myComputerClass == null ? myComputerClass = Class.forName("My.MyComputer") : myComputerClass;
+    return thisClass == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public MyComputer()
@@ -37,13 +38,12 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
   private void writeObject(ObjectOutputStream stream)
   {
-    Class serializedClass;
     try
     {
       stream.defaultWriteObject();
       // defaultWriteObject runs first so the fields are written before the end-of-serialization
       // event fires.
-      MyComputer instance = this; serializedClass = myComputerClass; if (myComputerClass == null) serializedClass = myComputerClass = Class.forName("My.MyComputer"); FormatterServices.EndSerializationEvent(instance, stream, serializedClass);
+      FormatterServices.EndSerializationEvent(this, stream, myComputerClass == null ? myComputerClass = Class.forName("My.MyComputer") : myComputerClass);
     }
     catch (Throwable th)
     {
@@ -82,14 +82,14 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       // Slot 0 holds the generated-code entry and slot 1 the editor-browsable entry. Passing true
       // to GetType makes an unknown type name throw instead of yielding null. Unsynchronized
       // caching at worst repeats the lookup.
-      Type requestedType = type; Type attributeType = generatedCodeAttributeType; if (generatedCodeAttributeType == null) attributeType = generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true); if (requestedType.IsAssignableFrom(attributeType))
+      if (type.IsAssignableFrom(generatedCodeAttributeType == null ? generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true) : generatedCodeAttributeType))
       {
         if (!inherit)
           attributes[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
         else if (type != null)
           attributes[0] = Boxer.Box(true);
       }
-      requestedType = type; attributeType = editorBrowsableAttributeType; if (editorBrowsableAttributeType == null) attributeType = editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true); if (requestedType.IsAssignableFrom(attributeType))
+      if (type.IsAssignableFrom(editorBrowsableAttributeType == null ? editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true) : editorBrowsableAttributeType))
       {
         if (!inherit)
           attributes[1] = new EditorBrowsableAttribute(1);
@@ -112,14 +112,14 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
     public Object[] constrAttr_1(Type type, boolean inherit)
     {
       Object[] attributes = new Object[2];
-      Type requestedType = type; Type attributeType = editorBrowsableAttributeType; if (editorBrowsableAttributeType == null) attributeType = editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true); if (requestedType.IsAssignableFrom(attributeType))
+      if (type.IsAssignableFrom(editorBrowsableAttributeType == null ? editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true) : editorBrowsableAttributeType))
       {
         if (!inherit)
           attributes[0] = new EditorBrowsableAttribute(1);
         else if (type != null)
           attributes[0] = Boxer.Box(true);
       }
-      requestedType = type; attributeType = debuggerHiddenAttributeType; if (debuggerHiddenAttributeType == null) attributeType = debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true); if (requestedType.IsAssignableFrom(attributeType))
+      if (type.IsAssignableFrom(debuggerHiddenAttributeType == null ? debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true) : debuggerHiddenAttributeType))
       {
         if (!inherit)
           attributes[1] = new DebuggerHiddenAttribute();
@@ -131,7 +131,6 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
     public void createConstructorData()
     {
-      Object unused = null;
       // "constrAttr_1" must match the name of the method above that supplies the constructor
       // attributes.
       addConstructorData(".ctor", 6150, 0, "constrAttr_1", null,new ParameterInfo[] { null }, null);

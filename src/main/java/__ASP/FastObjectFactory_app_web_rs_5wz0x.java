@@ -9,7 +9,6 @@ import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -27,7 +26,8 @@ public class FastObjectFactory_app_web_rs_5wz0x extends system.Object
   {
     // Caches the Class lookup. The descriptor is returned only when the runtime class is exactly
     // this factory; otherwise the result is null.
-    Class thisClass = factoryClass == null ? factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_rs_5wz0x") : factoryClass;return (thisClass != getClass() ? false : true) ? __Attrib._INSTANCE : null;
+    Class thisClass = factoryClass == null ? factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_rs_5wz0x") : factoryClass;
+    return thisClass == getClass() ? __Attrib._INSTANCE : null;
   }
 
   /**
@@ -48,13 +48,12 @@ public class FastObjectFactory_app_web_rs_5wz0x extends system.Object
 
   private void writeObject(ObjectOutputStream stream)
   {
-    Class serializedClass;
     try
     {
       stream.defaultWriteObject();
       // Fields are written before the end-of-serialization event, and the Class is resolved
       // lazily.
-      FastObjectFactory_app_web_rs_5wz0x instance = this; serializedClass = factoryClass; if (factoryClass == null) serializedClass = factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_rs_5wz0x"); FormatterServices.EndSerializationEvent(instance, stream, serializedClass);
+      FormatterServices.EndSerializationEvent(this, stream, factoryClass == null ? factoryClass = Class.forName("__ASP.FastObjectFactory_app_web_rs_5wz0x") : factoryClass);
     }
     catch (Throwable th)
     {
@@ -88,7 +87,6 @@ public class FastObjectFactory_app_web_rs_5wz0x extends system.Object
 
     public void createConstructorData()
     {
-      Object unused = null;
       addConstructorData(".ctor", 6145, 0, null, null,new ParameterInfo[] { null }, null);
     }
 
@@ -103,11 +101,7 @@ public class FastObjectFactory_app_web_rs_5wz0x extends system.Object
       // Matches only the all-lowercase spelling. Any other spelling, including the mixed-case name
       // listed above, falls through to null.
       if (methodName.equals("create_asp_rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx")) {
-        MethodData[] methodData = new MethodData[1];
-        GenericParameterType[] genericTypes = null;
-        methodData[0] = TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", "Create_ASP_rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", 22, 0, null, null, "",new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, genericTypes) }, genericTypes, 0, 0, 0);
-
-        return methodData;
+        return new MethodData[] { TypeInfo.CreateMethodData("Create_ASP_rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", "Create_ASP_rdtemplate_rddiscovery_wizardtemplates_redirecttongpwizard_aspx", 22, 0, null, null, "",new ParameterInfo[]{ createParameterInfo(null, "System.Object", 0, 0, null) }, null, 0, 0, 0) };
       }
       // Unknown names yield null, not an empty array.
       return null;
