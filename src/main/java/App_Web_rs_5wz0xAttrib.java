@@ -95,8 +95,7 @@ public class App_Web_rs_5wz0xAttrib extends ConvertedAssembly implements Cloneab
 	}
 
 	public ClrUInt8Array GetPublicKey() {
-		ClrUInt8Array res = ArraysOps.CreateUInt8Array(0);
-		return res;
+		return ArraysOps.CreateUInt8Array(0);
 	}
 
 	static {
